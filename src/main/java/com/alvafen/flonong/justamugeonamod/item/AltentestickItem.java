@@ -1,0 +1,14 @@
+package com.alvafen.flonong.justamugeonamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This is a plain stackable item with no fire resistance call, unlike AltenteItem. It stacks to 64
+ * and has common rarity.
+ */
+public class AltentestickItem extends Item {
+	public AltentestickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
