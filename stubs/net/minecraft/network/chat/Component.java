@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A translatable text, shown through the loaded language or as its raw key.
+ */
+public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}

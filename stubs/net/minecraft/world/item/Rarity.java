@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Rarity.
+package net.minecraft.world.item;
+
+/**
+ * How rare an item is.
+ */
+public enum Rarity {
+	COMMON
+}
