@@ -77,7 +77,7 @@ class JustamugeonamodModTest {
 		List<RegistryObject<Item>> pieces = List.of(ALTENTEHELMET_HELMET, ALTENTEHELMET_CHESTPLATE, ALTENTEHELMET_LEGGINGS, ALTENTEHELMET_BOOTS);
 		ArmorMaterial material = ((ArmorItem) pieces.get(0).get()).m_40401_();
 		int[] defense = {3, 8, 6, 3};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.size(); i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i).get();
 			assertSame(ArmorItem.Type.values()[i], piece.m_266204_());
 			assertSame(material, piece.m_40401_());
